@@ -28,13 +28,13 @@ public class Daily_Checkin$frame extends ModuleBody {
     // handlers, dispatched in apply1.
     switch (moduleMethod.selector) {
       case 17:
-        return Daily_Checkin.lambda2();
+        return Daily_Checkin.globalVarNullThunk();
       case 18:
         // $define returns nothing, so the empty multiple-value stands in for a result.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Daily_Checkin.lambda3();
+        return Daily_Checkin.setScreenProperties();
       case 20:
         return this.$main.Daily_Checkin$BackPressed();
       case 21:
@@ -42,93 +42,93 @@ public class Daily_Checkin$frame extends ModuleBody {
       case 22:
         return this.$main.Daily_Checkin$Initialize();
       case 23:
-        return Daily_Checkin.lambda4();
+        return Daily_Checkin.image1Setup();
       case 24:
-        return Daily_Checkin.lambda5();
+        return Daily_Checkin.image1SetupCopy();
       case 25:
-        return Daily_Checkin.lambda6();
+        return Daily_Checkin.claimNowSetup();
       case 26:
-        return Daily_Checkin.lambda7();
+        return Daily_Checkin.claimNowSetupCopy();
       case 27:
-        return Daily_Checkin.lambda8();
+        return Daily_Checkin.space1Setup();
       case 28:
-        return Daily_Checkin.lambda9();
+        return Daily_Checkin.space1SetupCopy();
       case 29:
-        return Daily_Checkin.lambda10();
+        return Daily_Checkin.bonusSetup();
       case 30:
-        return Daily_Checkin.lambda11();
+        return Daily_Checkin.bonusSetupCopy();
       case 31:
-        return Daily_Checkin.lambda12();
+        return Daily_Checkin.label2CopyCopyCopy1Setup();
       case 32:
-        return Daily_Checkin.lambda13();
+        return Daily_Checkin.label2CopyCopyCopy1SetupCopy();
       case 33:
-        return Daily_Checkin.lambda14();
+        return Daily_Checkin.space2Setup();
       case 34:
-        return Daily_Checkin.lambda15();
+        return Daily_Checkin.space2SetupCopy();
       case 35:
-        return Daily_Checkin.lambda16();
+        return Daily_Checkin.claimSetup();
       case 36:
-        return Daily_Checkin.lambda17();
+        return Daily_Checkin.claimSetupCopy();
       case 37:
         return this.$main.Claim$Click();
       case 38:
-        return Daily_Checkin.lambda18();
+        return Daily_Checkin.label2CopyCopySetup();
       case 39:
-        return Daily_Checkin.lambda19();
+        return Daily_Checkin.label2CopyCopySetupCopy();
       case 40:
-        return Daily_Checkin.lambda20();
+        return Daily_Checkin.space3Setup();
       case 41:
-        return Daily_Checkin.lambda21();
+        return Daily_Checkin.space3SetupCopy();
       case 42:
-        return Daily_Checkin.lambda22();
+        return Daily_Checkin.horizontalArrangement1Setup();
       case 43:
-        return Daily_Checkin.lambda23();
+        return Daily_Checkin.horizontalArrangement1SetupCopy();
       case 44:
-        return Daily_Checkin.lambda24();
+        return Daily_Checkin.clock1Setup();
       case 45:
-        return Daily_Checkin.lambda25();
+        return Daily_Checkin.clock1SetupCopy();
       case 46:
-        return Daily_Checkin.lambda26();
+        return Daily_Checkin.notifier1Setup();
       case 47:
-        return Daily_Checkin.lambda27();
+        return Daily_Checkin.notifier1SetupCopy();
       case 48:
-        return Daily_Checkin.lambda28();
+        return Daily_Checkin.claimedSetup();
       case 49:
-        return Daily_Checkin.lambda29();
+        return Daily_Checkin.claimedSetupCopy();
       case 50:
-        return Daily_Checkin.lambda30();
+        return Daily_Checkin.space1CopySetup();
       case 51:
-        return Daily_Checkin.lambda31();
+        return Daily_Checkin.space1CopySetupCopy();
       case 52:
-        return Daily_Checkin.lambda32();
+        return Daily_Checkin.image2Setup();
       case 53:
-        return Daily_Checkin.lambda33();
+        return Daily_Checkin.image2SetupCopy();
       case 54:
-        return Daily_Checkin.lambda34();
+        return Daily_Checkin.label2CopyCopyCopy1CopySetup();
       case 55:
-        return Daily_Checkin.lambda35();
+        return Daily_Checkin.label2CopyCopyCopy1CopySetupCopy();
       case 56:
-        return Daily_Checkin.lambda36();
+        return Daily_Checkin.space2CopySetup();
       case 57:
-        return Daily_Checkin.lambda37();
+        return Daily_Checkin.space2CopySetupCopy();
       case 58:
-        return Daily_Checkin.lambda38();
+        return Daily_Checkin.backToHomeSetup();
       case 59:
-        return Daily_Checkin.lambda39();
+        return Daily_Checkin.backToHomeSetupCopy();
       case 60:
         return this.$main.Back_to_Home$Click();
       case 61:
-        return Daily_Checkin.lambda40();
+        return Daily_Checkin.label2CopyCopyCopy2Setup();
       case 62:
-        return Daily_Checkin.lambda41();
+        return Daily_Checkin.label2CopyCopyCopy2SetupCopy();
       case 63:
-        return Daily_Checkin.lambda42();
+        return Daily_Checkin.mySqlDatabase1Setup();
       case 64:
-        return Daily_Checkin.lambda43();
+        return Daily_Checkin.mySqlDatabase1SetupCopy();
       case 67:
-        return Daily_Checkin.lambda44();
+        return Daily_Checkin.bookEf1Setup();
       case 68:
-        return Daily_Checkin.lambda45();
+        return Daily_Checkin.bookEf1SetupCopy();
       case 69:
         return this.$main.BookEF1$InterstitialAdLoaded();
       // Unknown selectors fall through to ModuleBody, which rejects them.
