@@ -1,0 +1,20 @@
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+/** Stand-in for the component runtime's RuntimeErrorAlert: a dialog whose one button ends the screen. */
+public final class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {
+  }
+
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}
