@@ -1,10 +1,12 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module whose ModuleMethods are
-// dispatched here by selector; matchN checks the arguments, applyN runs the method.
 package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.expr.ModuleBody: a compiled module whose ModuleMethods are
+ * dispatched here by selector; matchN checks the arguments, applyN runs the method.
+ */
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod m) throws Throwable {
     throw unknown(m);

@@ -1,9 +1,9 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: here only a registry of module instances by class name.
 package gnu.expr;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+/** Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: here only a registry of module instances by class name. */
 public class ModuleInfo {
   private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
 

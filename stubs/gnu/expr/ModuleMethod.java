@@ -1,11 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that is one selector of a ModuleBody.
-// numArgs is (max << 12) | min; a negative max takes any number of arguments.
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that is one selector of a ModuleBody.
+ * numArgs is (max << 12) | min; a negative max takes any number of arguments.
+ */
 public class ModuleMethod extends Procedure {
   private static final int BAD_TYPE = -786432;
 

@@ -1,15 +1,11 @@
-// Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string; here an immutable wrapper of a String.
 package gnu.lists;
 
+/** Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string; here an immutable wrapper of a String. */
 public class FString implements CharSequence {
   private final String value;
 
   public FString(String value) {
     this.value = value;
-  }
-
-  public FString(CharSequence value) {
-    this(value.toString());
   }
 
   @Override
@@ -25,16 +21,6 @@ public class FString implements CharSequence {
   @Override
   public CharSequence subSequence(int start, int end) {
     return new FString(value.substring(start, end));
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof FString && value.equals(((FString) o).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+/** Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs. */
 public class LList {
   /** The empty list. */
   public static final LList Empty = new LList();

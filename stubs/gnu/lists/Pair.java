@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.lists.Pair: one cons cell of a Scheme list.
 package gnu.lists;
 
+/** Stand-in for Kawa 1.x's gnu.lists.Pair: one cons cell of a Scheme list. */
 public class Pair extends LList {
   public Object car;
   public Object cdr;

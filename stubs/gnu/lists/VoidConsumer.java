@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: a Consumer that discards what it is given.
 package gnu.lists;
 
+/** Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: a Consumer that discards what it is given. */
 public class VoidConsumer implements Consumer {
   public static final VoidConsumer instance = new VoidConsumer();
 

@@ -1,10 +1,12 @@
-// Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread call state that matchN fills in
-// and that module bodies use for their output consumer.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.mapping.CallContext: the per-thread call state that matchN fills in
+ * and that module bodies use for their output consumer.
+ */
 public class CallContext {
   private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
 

@@ -1,9 +1,9 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Environment: a named table of symbol bindings.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/** Stand-in for Kawa 1.x's gnu.mapping.Environment: a named table of symbol bindings. */
 public class Environment {
   private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();

@@ -1,10 +1,12 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Procedure: something that can be called with arguments.
-// Every fixed-arity entry point funnels into applyN unless a subclass overrides it.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.mapping.Procedure: something that can be called with arguments.
+ * Every fixed-arity entry point funnels into applyN unless a subclass overrides it.
+ */
 public abstract class Procedure {
   private Map<Object, Object> properties;
 

@@ -1,9 +1,11 @@
-// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: a symbol interned by name, so that the
-// symbols for one name are one object (readResolve gives the interned instance).
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: a symbol interned by name, so that the
+ * symbols for one name are one object (readResolve gives the interned instance).
+ */
 public class SimpleSymbol extends Symbol {
   private static final ConcurrentHashMap<String, SimpleSymbol> INTERNED = new ConcurrentHashMap<>();
 

@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Symbol: a named symbol; here it is only its name.
 package gnu.mapping;
 
+/** Stand-in for Kawa 1.x's gnu.mapping.Symbol: a named symbol; here it is only its name. */
 public abstract class Symbol {
   protected final String name;
 

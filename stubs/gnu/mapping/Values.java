@@ -1,8 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.mapping.Values: multiple values; here only the empty one exists.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 
+/** Stand-in for Kawa 1.x's gnu.mapping.Values: multiple values; here only the empty one exists. */
 public class Values {
   public static final Values empty = new Values();
 

@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type (unchecked).
 package gnu.mapping;
 
+/** Stand-in for Kawa 1.x's gnu.mapping.WrongType: an argument of the wrong type (unchecked). */
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super("Argument #" + argNo + " ('" + argValue + "') to '" + procName + "' has the wrong type", cause);

@@ -1,7 +1,9 @@
-// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer; here one that fits in a long
-// (the callers only need small numbers and 32-bit unsigned colours).
 package gnu.math;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer; here one that fits in a long
+ * (the callers only need small numbers and 32-bit unsigned colours).
+ */
 public class IntNum extends Number {
   private final long value;
 
@@ -41,16 +43,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof IntNum && ((IntNum) o).value == value;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(value);
   }
 
   @Override

@@ -1,8 +1,8 @@
-// Stand-in for Kawa 1.x's kawa.lang.Promise: a delayed value, computed once on the first force.
 package kawa.lang;
 
 import gnu.mapping.Procedure;
 
+/** Stand-in for Kawa 1.x's kawa.lang.Promise: a delayed value, computed once on the first force. */
 public class Promise {
   private Procedure thunk;
   private Object value;

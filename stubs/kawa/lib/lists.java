@@ -1,10 +1,10 @@
-// Stand-in for Kawa 1.x's kawa.lib.lists: the Scheme list functions the callers use.
 package kawa.lib;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
+/** Stand-in for Kawa 1.x's kawa.lib.lists: the Scheme list functions the callers use. */
 public class lists {
   public static final Procedure car = part(0, true);
   public static final Procedure cdr = part(1, false);

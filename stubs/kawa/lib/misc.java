@@ -1,10 +1,10 @@
-// Stand-in for Kawa 1.x's kawa.lib.misc: symbol conversions and force.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import kawa.lang.Promise;
 
+/** Stand-in for Kawa 1.x's kawa.lib.misc: symbol conversions and force. */
 public class misc {
   public static SimpleSymbol string$To$Symbol(CharSequence s) {
     return SimpleSymbol.valueOf(s.toString());

@@ -1,10 +1,10 @@
-// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a method and as a procedure.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
+/** Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a method and as a procedure. */
 public class strings {
   /** string-append as a procedure taking any number of arguments. */
   public static final ModuleMethod string$Mnappend = new ModuleMethod(new ModuleBody() {

@@ -1,5 +1,3 @@
-// Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language, here only its singleton and
-// the two ways of applying a procedure.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -7,6 +5,10 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import java.util.Arrays;
 
+/**
+ * Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language, here only its singleton and
+ * the two ways of applying a procedure.
+ */
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
 

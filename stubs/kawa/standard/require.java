@@ -1,9 +1,11 @@
-// Stand-in for Kawa 1.x's kawa.standard.require: here only find, which gives the one instance of
-// a module class, making and registering it on first use.
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
 
+/**
+ * Stand-in for Kawa 1.x's kawa.standard.require: here only find, which gives the one instance of
+ * a module class, making and registering it on first use.
+ */
 public class require {
   public static synchronized Object find(String className) {
     Object module = ModuleInfo.find(className);

@@ -1,10 +1,10 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: Scheme's "+" over java.lang.Number arguments.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+/** Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: Scheme's "+" over java.lang.Number arguments. */
 public class AddOp {
   /** Sums its arguments: a Long when all are integral, else a Double. */
   public static final Procedure $Pl = new Procedure() {

@@ -1,6 +1,6 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: here only the ~A and ~~ directives.
 package gnu.kawa.functions;
 
+/** Stand-in for Kawa 1.x's gnu.kawa.functions.Format: here only the ~A and ~~ directives. */
 public class Format {
   /** args[0] is the format; each ~A takes the next of the other args, ~~ is a tilde. */
   public static String formatToString(int arg, Object... args) {

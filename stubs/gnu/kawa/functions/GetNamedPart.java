@@ -1,11 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: obj:name, here only a method of obj
-// as a procedure (found by name and argument count through reflection).
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: obj:name, here only a method of obj
+ * as a procedure (found by name and argument count through reflection).
+ */
 public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
     @Override

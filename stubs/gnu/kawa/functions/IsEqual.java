@@ -1,8 +1,8 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal? for the values callers compare.
 package gnu.kawa.functions;
 
 import java.math.BigDecimal;
 
+/** Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal? for the values callers compare. */
 public class IsEqual {
   public static boolean apply(Object a, Object b) {
     if (a == null || b == null) {

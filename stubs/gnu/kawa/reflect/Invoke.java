@@ -1,5 +1,3 @@
-// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: here only "make", which constructs an object
-// of a class given by name (or as a Class) through reflection.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -8,6 +6,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
+/**
+ * Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: here only "make", which constructs an object
+ * of a class given by name (or as a Class) through reflection.
+ */
 public class Invoke {
   /** args[0] is the class; the first public constructor accepting args[1..] is used. */
   public static final Procedure make = new Procedure() {

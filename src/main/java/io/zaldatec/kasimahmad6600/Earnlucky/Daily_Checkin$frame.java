@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
  */
 public class Daily_Checkin$frame extends ModuleBody {
   /**
-   * Must be set before any selector that calls an instance method runs. The static lambdaN cases
+   * Must be set before any selector that calls an instance method runs. The static setup cases
    * do not use it.
    */
   Daily_Checkin $main;
