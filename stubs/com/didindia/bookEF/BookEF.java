@@ -32,9 +32,9 @@ public class BookEF extends AndroidNonvisibleComponent {
   public void NativePlacement(String placementId) {
   }
 
-  public void LoadNativeAd(String backgroundColor, String titleColor, String bodyColor, String buttonColor, String buttonTextColor, AndroidViewComponent arrangement) {
+  public void LoadNativeAd(String colour1, String colour2, String colour3, String colour4, String colour5, AndroidViewComponent arrangement) {
     View placeholder = new View(form);
-    placeholder.setBackgroundColor(Color.parseColor(backgroundColor));
+    placeholder.setBackgroundColor(Color.parseColor(colour1));
     placeholder.setContentDescription(NATIVE_AD);
     ((ViewGroup) arrangement.getView()).addView(placeholder, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
   }

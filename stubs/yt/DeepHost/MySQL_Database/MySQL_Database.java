@@ -45,7 +45,7 @@ public class MySQL_Database extends AndroidNonvisibleComponent {
   }
 
   public String Update_Position(String column, String value) {
-    return new JSONArray().put(column).put(value).toString();
+    return Update(column, value);
   }
 
   public String Update(String column, String value) {

@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.locks.LockSupport;
 
 /**
  * The start: launches Daily_Checkin under Robolectric (its host here) as Android does, with the MySQL
@@ -156,7 +157,7 @@ public class DailyCheckinStart {
   public static void awaitRequests() {
     long deadline = System.currentTimeMillis() + 10_000;
     while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("MySQL_Database")) && System.currentTimeMillis() < deadline) {
-      Thread.onSpinWait();
+      LockSupport.parkNanos(1_000_000);
     }
   }
 
