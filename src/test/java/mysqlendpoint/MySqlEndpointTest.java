@@ -14,8 +14,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 /** The endpoint replacement's rules: the key, and a statement that fails. */
 public class MySqlEndpointTest {
@@ -24,18 +24,16 @@ public class MySqlEndpointTest {
   @Before
   public void start() throws Exception {
     endpoint = MySqlEndpoint.start(0, "local-key", "jdbc:mariadb://127.0.0.1:3306/earnlucky", "earnlucky", "earnlucky");
-    execute("REPLACE INTO User (ID, Coins) VALUES (8, 20)");
+    try (Connection connection = endpoint.connect(); PreparedStatement statement = connection.prepareStatement("REPLACE INTO User (ID, Coins) VALUES (?, ?)")) {
+      statement.setInt(1, 8);
+      statement.setInt(2, 20);
+      statement.executeUpdate();
+    }
   }
 
   @After
   public void stop() {
     endpoint.stop();
-  }
-
-  private void execute(String sql) throws Exception {
-    try (Connection connection = endpoint.connect(); Statement statement = connection.createStatement()) {
-      statement.executeUpdate(sql);
-    }
   }
 
   private HttpResponse<String> post(String key, String query) throws Exception {
@@ -47,9 +45,12 @@ public class MySqlEndpointTest {
   }
 
   private int coins() throws Exception {
-    try (Connection connection = endpoint.connect(); ResultSet row = connection.createStatement().executeQuery("SELECT Coins FROM User WHERE ID = 8")) {
-      row.next();
-      return row.getInt(1);
+    try (Connection connection = endpoint.connect(); PreparedStatement statement = connection.prepareStatement("SELECT Coins FROM User WHERE ID = ?")) {
+      statement.setInt(1, 8);
+      try (ResultSet row = statement.executeQuery()) {
+        row.next();
+        return row.getInt(1);
+      }
     }
   }
 

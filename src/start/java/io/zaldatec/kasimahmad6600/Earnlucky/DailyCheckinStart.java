@@ -56,7 +56,7 @@ public class DailyCheckinStart {
   public void start() throws Exception {
     List<String> actions = new ArrayList<>();
     Map<String, String> tags = new TreeMap<>();
-    for (String word : System.getProperty("start.args", "").trim().split("\\s+")) {
+    for (String word : System.getProperty("start.args", "").split("\n")) {
       if (word.startsWith("--") && word.contains("=")) {
         settings.put(word.substring(2, word.indexOf('=')), word.substring(word.indexOf('=') + 1));
       } else if (word.contains("=")) {
@@ -135,8 +135,9 @@ public class DailyCheckinStart {
       View view = ((AndroidViewComponent) Daily_Checkin.class.getField(action).get(screen)).getView();
       if (!view.isShown()) {
         System.out.println(action + " is not shown: nothing to tap");
+      } else {
+        view.performClick();
       }
-      view.performClick();
     }
     settle();
   }
