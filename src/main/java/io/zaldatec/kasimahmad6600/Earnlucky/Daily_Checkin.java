@@ -360,6 +360,9 @@ public class Daily_Checkin extends Form
     public final ModuleMethod MySQL_Database1$On_Success;
     public final ModuleMethod MySQL_Database1$On_Failed;
     public final ModuleMethod BookEF1$InterstitialAdLoaded;
+    // A failed update is sent again at most this many times
+    static final int MAX_UPDATE_RETRIES = 3;
+    private int failedUpdates;
 
     static
     {
@@ -989,6 +992,8 @@ public class Daily_Checkin extends Form
         runtime.setThisForm();
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_SPINNING_PROGRESS_SYM, LList.list4("Loading...", "", Boolean.valueOf(false), ""), CLAIM_CLICK_SHOW_SITE);
         runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), CLAIM_CLICK_COINS_SITE), runtime.getProperty$1(BONUS_SYM, TEXT_PROPERTY_SYM)), CLAIM_CLICK_NUMBER_SITE, "+")), CLAIM_CLICK_STORE_SITE);
+        // Today is marked claimed with the coins, so a failed update cannot let the bonus be claimed again
+        runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Daily", runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), MYSQL_ON_SUCCESS_SITE_B)), MYSQL_ON_SUCCESS_SITE_A);
         return runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_COLUMNS_SYM, LList.list3("User", runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_POSITION_SYM, LList.list2("ID", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("ID", "0"), CLAIM_CLICK_ID_GET_SITE)), CLAIM_CLICK_POSITION_SITE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_SYM, LList.list2("Coins", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), CLAIM_CLICK_COINS_GET_SITE)), CLAIM_CLICK_UPDATE_SITE)), CLAIM_CLICK_ARGS_SITE, "make a list")), CLAIM_CLICK_CALL_SITE);
     }
 
@@ -1208,6 +1213,13 @@ public class Daily_Checkin extends Form
     {
         runtime.sanitizeComponentData(value);
         runtime.setThisForm();
+        if (++failedUpdates > MAX_UPDATE_RETRIES)
+        {
+            // The bonus is already on the device: stop sending the update and show the bonus claimed
+            runtime.callComponentMethod(NOTIFIER1_SYM, DISMISS_SPINNING_PROGRESS_SYM, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
+            return runtime.setAndCoerceProperty$Ex(CLAIMED_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
+        }
         return runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_COLUMNS_SYM, LList.list3("User", runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_POSITION_SYM, LList.list2("ID", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("ID", "0"), MYSQL_ON_FAILED_ID_GET_SITE)), MYSQL_ON_FAILED_ID_SITE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_SYM, LList.list2("Coins", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), MYSQL_ON_FAILED_COINS_GET_SITE)), MYSQL_ON_FAILED_COINS_SITE)), MYSQL_ON_FAILED_ARGS_SITE, "make a list")), MYSQL_ON_FAILED_CALL_SITE);
     }
 

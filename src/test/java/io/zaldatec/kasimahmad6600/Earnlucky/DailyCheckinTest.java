@@ -102,6 +102,23 @@ public class DailyCheckinTest {
   }
 
   @Test
+  public void updateRefusedEveryTimeStopsTheSpinnerAndTheBonusIsNotClaimedTwice() throws Exception {
+    host.putUser(7, 20);
+    DailyCheckinStart.storeTags(Map.of("ID", "7", "Coins", "20"));
+    host.settings().put("mysql-key", "not-the-key");
+    Daily_Checkin screen = host.open();
+    int bonus = Integer.parseInt(screen.Bonus.Text());
+    host.perform("Claim");
+    String seen = host.describe();
+    assertTrue(seen, seen.contains("screen: [[" + BookEF.NATIVE_AD + "], Daily bonus claimed, Back to Home]"));
+    assertFalse(seen.contains("Loading..."));
+    assertEquals(Integer.valueOf(20), host.coinsOf(7));
+    host.perform("reopen");
+    assertEquals(View.GONE, host.screen.Claim_Now.getView().getVisibility());
+    assertEquals(String.valueOf(20 + bonus), DailyCheckinStart.tinyDb().getString("Coins", null));
+  }
+
+  @Test
   public void backToHomeTheBackKeyAndTheBackArrowCloseTheScreen() throws Exception {
     DailyCheckinStart.storeTags(Map.of("Daily", today()));
     for (String action : new String[] {"Back_to_Home", "back", "up"}) {
