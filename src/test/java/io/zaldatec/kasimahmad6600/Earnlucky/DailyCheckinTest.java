@@ -85,12 +85,17 @@ public class DailyCheckinTest {
     assertTrue(host.describe().contains("Daily bonus claimed, Back to Home]"));
   }
 
-  @Test
-  public void refusedUpdateIsSentAgain() throws Exception {
+  /** Opens the screen for user 7 with 20 coins, its database client holding a key the endpoint refuses. */
+  private Daily_Checkin openWithUpdatesRefused() throws Exception {
     host.putUser(7, 20);
     DailyCheckinStart.storeTags(Map.of("ID", "7", "Coins", "20"));
     host.settings().put("mysql-key", "not-the-key");
-    Daily_Checkin screen = host.open();
+    return host.open();
+  }
+
+  @Test
+  public void refusedUpdateIsSentAgain() throws Exception {
+    Daily_Checkin screen = openWithUpdatesRefused();
     int bonus = Integer.parseInt(screen.Bonus.Text());
     screen.Claim.getView().performClick();
     DailyCheckinStart.awaitRequests();
@@ -103,10 +108,7 @@ public class DailyCheckinTest {
 
   @Test
   public void updateRefusedEveryTimeStopsTheSpinnerAndTheBonusIsNotClaimedTwice() throws Exception {
-    host.putUser(7, 20);
-    DailyCheckinStart.storeTags(Map.of("ID", "7", "Coins", "20"));
-    host.settings().put("mysql-key", "not-the-key");
-    Daily_Checkin screen = host.open();
+    Daily_Checkin screen = openWithUpdatesRefused();
     int bonus = Integer.parseInt(screen.Bonus.Text());
     host.perform("Claim");
     String seen = host.describe();
