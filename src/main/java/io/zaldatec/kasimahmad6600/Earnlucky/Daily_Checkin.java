@@ -157,7 +157,6 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol SPACE2_COPY_SYM;
     static final FString SPACE_TYPE_B;
     static final FString LABEL_TYPE_C;
-    static final IntNum LABEL_NEG_ONE_COLOR;
     static final IntNum LABEL_TEXT_SIZE_25;
     static final SimpleSymbol LABEL2_COPY_COPY_COPY1_COPY_SYM;
     static final FString LABEL_TYPE_D;
@@ -172,9 +171,8 @@ public class Daily_Checkin extends Form
     static final IntNum CLAIMED_COLOR;
     static final FString VERTICAL_ARRANGEMENT_TYPE_B;
     static final FString NOTIFIER_TYPE_A;
-    static final IntNum NOTIFIER_BLACK_COLOR_A;
+    static final IntNum BLACK_COLOR;
     static final SimpleSymbol TITLE_COLOR_SYM;
-    static final IntNum NOTIFIER_BLACK_COLOR_B;
     static final SimpleSymbol NOTIFIER_LENGTH_SYM;
     static final SimpleSymbol LIGHT_THEME_SYM;
     static final IntNum WHITE_COLOR;
@@ -229,12 +227,10 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol SPACE2_SYM;
     static final FString SPACE_TYPE_H;
     static final FString LABEL_TYPE_G;
-    static final IntNum LABEL_NEG_ONE_COLOR_B;
     static final IntNum LABEL_TEXT_SIZE_30;
     static final SimpleSymbol LABEL2_COPY_COPY_COPY1_SYM;
     static final FString LABEL_TYPE_H;
     static final FString LABEL_TYPE_I;
-    static final IntNum LABEL_NEG_ONE_COLOR_C;
     static final SimpleSymbol TEXT_COLOR_SYM;
     static final IntNum TEXT_ALIGNMENT_1;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
@@ -423,7 +419,6 @@ public class Daily_Checkin extends Form
             SPACE2_COPY_SYM = (SimpleSymbol) (new SimpleSymbol("Space2_copy")).readResolve();
             SPACE_TYPE_B = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_C = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_NEG_ONE_COLOR = IntNum.make(new int[] { -1, 0 });
             LABEL_TEXT_SIZE_25 = IntNum.make(25);
             LABEL2_COPY_COPY_COPY1_COPY_SYM = (SimpleSymbol) (new SimpleSymbol("Label2_copy_copy_copy1_copy")).readResolve();
             LABEL_TYPE_D = new FString("com.google.appinventor.components.runtime.Label");
@@ -438,9 +433,8 @@ public class Daily_Checkin extends Form
             CLAIMED_COLOR = IntNum.make(new int[] { -31247249, 0 });
             VERTICAL_ARRANGEMENT_TYPE_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NOTIFIER_TYPE_A = new FString("com.google.appinventor.components.runtime.Notifier");
-            NOTIFIER_BLACK_COLOR_A = IntNum.make(new int[] { -16777216, 0 });
+            BLACK_COLOR = IntNum.make(new int[] { -16777216, 0 });
             TITLE_COLOR_SYM = (SimpleSymbol) (new SimpleSymbol("TitleColor")).readResolve();
-            NOTIFIER_BLACK_COLOR_B = IntNum.make(new int[] { -16777216, 0 });
             NOTIFIER_LENGTH_SYM = (SimpleSymbol) (new SimpleSymbol("NotifierLength")).readResolve();
             LIGHT_THEME_SYM = (SimpleSymbol) (new SimpleSymbol("LightTheme")).readResolve();
             WHITE_COLOR = IntNum.make(new int[] { -1, 0 });
@@ -495,12 +489,10 @@ public class Daily_Checkin extends Form
             SPACE2_SYM = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
             SPACE_TYPE_H = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_G = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_NEG_ONE_COLOR_B = IntNum.make(new int[] { -1, 0 });
             LABEL_TEXT_SIZE_30 = IntNum.make(30);
             LABEL2_COPY_COPY_COPY1_SYM = (SimpleSymbol) (new SimpleSymbol("Label2_copy_copy_copy1")).readResolve();
             LABEL_TYPE_H = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_TYPE_I = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_NEG_ONE_COLOR_C = IntNum.make(new int[] { -1, 0 });
             TEXT_COLOR_SYM = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
             TEXT_ALIGNMENT_1 = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
@@ -926,7 +918,7 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(BONUS_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_PROPERTY_SYM, "00", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_COLOR_SYM, LABEL_NEG_ONE_COLOR_C, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
     }
 
     static Object bonusSetupCopy()
@@ -935,7 +927,7 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(BONUS_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_PROPERTY_SYM, "00", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_COLOR_SYM, LABEL_NEG_ONE_COLOR_C, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
     }
 
     static Object label2CopyCopyCopy1Setup()
@@ -944,7 +936,7 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_PROPERTY_SYM, "Coins", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_COLOR_SYM, LABEL_NEG_ONE_COLOR_B, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
     }
 
     static Object label2CopyCopyCopy1SetupCopy()
@@ -953,7 +945,7 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_PROPERTY_SYM, "Coins", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_COLOR_SYM, LABEL_NEG_ONE_COLOR_B, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
     }
 
     static Object space2Setup()
@@ -1056,8 +1048,8 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, LIGHT_THEME_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TEXT_COLOR_SYM, NOTIFIER_BLACK_COLOR_B, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TITLE_COLOR_SYM, NOTIFIER_BLACK_COLOR_A, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TEXT_COLOR_SYM, BLACK_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TITLE_COLOR_SYM, BLACK_COLOR, NUMBER_SYM);
     }
 
     static Object notifier1SetupCopy()
@@ -1065,8 +1057,8 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, BACKGROUND_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, LIGHT_THEME_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TEXT_COLOR_SYM, NOTIFIER_BLACK_COLOR_B, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TITLE_COLOR_SYM, NOTIFIER_BLACK_COLOR_A, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TEXT_COLOR_SYM, BLACK_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TITLE_COLOR_SYM, BLACK_COLOR, NUMBER_SYM);
     }
 
     static Object claimedSetup()
@@ -1119,7 +1111,7 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_PROPERTY_SYM, "Daily bonus claimed", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_COLOR_SYM, LABEL_NEG_ONE_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
     }
 
     static Object label2CopyCopyCopy1CopySetupCopy()
@@ -1128,7 +1120,7 @@ public class Daily_Checkin extends Form
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_PROPERTY_SYM, "Daily bonus claimed", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_COLOR_SYM, LABEL_NEG_ONE_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
     }
 
     static Object space2CopySetup()
