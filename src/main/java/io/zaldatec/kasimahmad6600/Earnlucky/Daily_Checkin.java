@@ -157,7 +157,7 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol SPACE2_COPY_SYM;
     static final FString SPACE_TYPE_B;
     static final FString LABEL_TYPE_C;
-    static final IntNum LABEL_TEXT_SIZE_25;
+    static final IntNum FONT_SIZE_25;
     static final SimpleSymbol LABEL2_COPY_COPY_COPY1_COPY_SYM;
     static final FString LABEL_TYPE_D;
     static final FString IMAGE_TYPE_A;
@@ -191,7 +191,7 @@ public class Daily_Checkin extends Form
     static final FString SPACE_TYPE_F;
     static final FString LABEL_TYPE_E;
     static final IntNum LABEL2_COPY_COPY_COLOR;
-    static final IntNum LABEL2_COPY_COPY_SIZE_20;
+    static final IntNum FONT_SIZE_20;
     static final SimpleSymbol LABEL2_COPY_COPY_SYM;
     static final FString LABEL_TYPE_F;
     static final SimpleSymbol CLICK_SYM;
@@ -227,7 +227,7 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol SPACE2_SYM;
     static final FString SPACE_TYPE_H;
     static final FString LABEL_TYPE_G;
-    static final IntNum LABEL_TEXT_SIZE_30;
+    static final IntNum FONT_SIZE_30;
     static final SimpleSymbol LABEL2_COPY_COPY_COPY1_SYM;
     static final FString LABEL_TYPE_H;
     static final FString LABEL_TYPE_I;
@@ -419,7 +419,7 @@ public class Daily_Checkin extends Form
             SPACE2_COPY_SYM = (SimpleSymbol) (new SimpleSymbol("Space2_copy")).readResolve();
             SPACE_TYPE_B = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_C = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TEXT_SIZE_25 = IntNum.make(25);
+            FONT_SIZE_25 = IntNum.make(25);
             LABEL2_COPY_COPY_COPY1_COPY_SYM = (SimpleSymbol) (new SimpleSymbol("Label2_copy_copy_copy1_copy")).readResolve();
             LABEL_TYPE_D = new FString("com.google.appinventor.components.runtime.Label");
             IMAGE_TYPE_A = new FString("com.google.appinventor.components.runtime.Image");
@@ -453,7 +453,7 @@ public class Daily_Checkin extends Form
             SPACE_TYPE_F = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_E = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_COPY_COPY_COLOR = IntNum.make(new int[] { -31247249, 0 });
-            LABEL2_COPY_COPY_SIZE_20 = IntNum.make(20);
+            FONT_SIZE_20 = IntNum.make(20);
             LABEL2_COPY_COPY_SYM = (SimpleSymbol) (new SimpleSymbol("Label2_copy_copy")).readResolve();
             LABEL_TYPE_F = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_SYM = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
@@ -489,7 +489,7 @@ public class Daily_Checkin extends Form
             SPACE2_SYM = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
             SPACE_TYPE_H = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_TYPE_G = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TEXT_SIZE_30 = IntNum.make(30);
+            FONT_SIZE_30 = IntNum.make(30);
             LABEL2_COPY_COPY_COPY1_SYM = (SimpleSymbol) (new SimpleSymbol("Label2_copy_copy_copy1")).readResolve();
             LABEL_TYPE_H = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_TYPE_I = new FString("com.google.appinventor.components.runtime.Label");
@@ -932,7 +932,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopyCopy1Setup()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_SIZE_SYM, LABEL_TEXT_SIZE_30, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_SIZE_SYM, FONT_SIZE_30, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_PROPERTY_SYM, "Coins", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
@@ -941,7 +941,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopyCopy1SetupCopy()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_SIZE_SYM, LABEL_TEXT_SIZE_30, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_SIZE_SYM, FONT_SIZE_30, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_PROPERTY_SYM, "Coins", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
@@ -991,7 +991,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopySetup()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, FONT_SIZE_SYM, LABEL2_COPY_COPY_SIZE_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, TEXT_PROPERTY_SYM, "Claim Now", TEXT_SYM);
@@ -1001,7 +1001,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopySetupCopy()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, FONT_SIZE_SYM, LABEL2_COPY_COPY_SIZE_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_SYM, TEXT_PROPERTY_SYM, "Claim Now", TEXT_SYM);
@@ -1107,7 +1107,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopyCopy1CopySetup()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_SIZE_SYM, LABEL_TEXT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_PROPERTY_SYM, "Daily bonus claimed", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
@@ -1116,7 +1116,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopyCopy1CopySetupCopy()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_SIZE_SYM, LABEL_TEXT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_PROPERTY_SYM, "Daily bonus claimed", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY1_COPY_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
@@ -1162,7 +1162,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopyCopy2Setup()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, FONT_SIZE_SYM, LABEL2_COPY_COPY_SIZE_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, TEXT_PROPERTY_SYM, "Back to Home", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
@@ -1171,7 +1171,7 @@ public class Daily_Checkin extends Form
 
     static Object label2CopyCopyCopy2SetupCopy()
     {
-        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, FONT_SIZE_SYM, LABEL2_COPY_COPY_SIZE_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, FONT_TYPEFACE_IMPORT_SYM, "varela-round.regular.ttf", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, TEXT_PROPERTY_SYM, "Back to Home", TEXT_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_COPY_COPY_COPY2_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_1, NUMBER_SYM);
