@@ -130,16 +130,16 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol ON_FAILED_SYM;
     static final SimpleSymbol MYSQL_DATABASE1_ON_FAILED_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final PairWithPosition MYSQL_ON_FAILED_CALL_SITE;
-    static final PairWithPosition MYSQL_ON_FAILED_ARGS_SITE;
-    static final PairWithPosition MYSQL_ON_FAILED_COINS_SITE;
+    static final PairWithPosition MYSQL_ON_FAILED_UPDATE_COLUMNS_SITE;
+    static final PairWithPosition MYSQL_ON_FAILED_MAKE_LIST_SITE;
+    static final PairWithPosition MYSQL_ON_FAILED_UPDATE_SITE;
     static final PairWithPosition MYSQL_ON_FAILED_COINS_GET_SITE;
-    static final PairWithPosition MYSQL_ON_FAILED_ID_SITE;
+    static final PairWithPosition MYSQL_ON_FAILED_POSITION_SITE;
     static final PairWithPosition MYSQL_ON_FAILED_ID_GET_SITE;
     static final SimpleSymbol ON_SUCCESS_SYM;
     static final SimpleSymbol MYSQL_DATABASE1_ON_SUCCESS_SYM;
-    static final PairWithPosition MYSQL_ON_SUCCESS_SITE_A;
-    static final PairWithPosition MYSQL_ON_SUCCESS_SITE_B;
+    static final PairWithPosition DAILY_STORE_SITE;
+    static final PairWithPosition DAILY_FORMAT_DATE_SITE;
     static final SimpleSymbol DISMISS_SPINNING_PROGRESS_SYM;
     static final FString MYSQL_DATABASE_TYPE;
     static final SimpleSymbol MYSQL_URL_SYM;
@@ -196,8 +196,8 @@ public class Daily_Checkin extends Form
     static final FString LABEL_TYPE_F;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol CLAIM_CLICK_SYM;
-    static final PairWithPosition CLAIM_CLICK_CALL_SITE;
-    static final PairWithPosition CLAIM_CLICK_ARGS_SITE;
+    static final PairWithPosition CLAIM_CLICK_UPDATE_COLUMNS_SITE;
+    static final PairWithPosition CLAIM_CLICK_MAKE_LIST_SITE;
     static final PairWithPosition CLAIM_CLICK_UPDATE_SITE;
     static final PairWithPosition CLAIM_CLICK_COINS_GET_SITE;
     static final SimpleSymbol UPDATE_SYM;
@@ -267,8 +267,8 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol CLAIMED_SYM;
     static final SimpleSymbol VISIBLE_SYM;
     static final SimpleSymbol CLAIM_NOW_SYM;
-    static final PairWithPosition INITIALIZE_EQUAL_SITE_A;
-    static final PairWithPosition INITIALIZE_EQUAL_SITE_B;
+    static final PairWithPosition INITIALIZE_EQUAL_SITE;
+    static final PairWithPosition INITIALIZE_FORMAT_DATE_SITE;
     static final SimpleSymbol NOW_SYM;
     static final SimpleSymbol FORMAT_DATE_SYM;
     static final SimpleSymbol CLOCK1_SYM;
@@ -277,7 +277,7 @@ public class Daily_Checkin extends Form
     static final SimpleSymbol TINY_DB1_SYM;
     static final SimpleSymbol SHOW_TITLEBAR_BACK_BUTTON_SYM;
     static final SimpleSymbol LOAD_INTERSTITIAL_AD_SYM;
-    static final PairWithPosition INITIALIZE_COMPONENT_SITE;
+    static final PairWithPosition INITIALIZE_LOAD_NATIVE_AD_SITE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
     static final SimpleSymbol LOAD_NATIVE_AD_SYM;
     static final SimpleSymbol BOOKEF1_SYM;
@@ -391,16 +391,16 @@ public class Daily_Checkin extends Form
             ON_FAILED_SYM = (SimpleSymbol) (new SimpleSymbol("On_Failed")).readResolve();
             MYSQL_DATABASE1_ON_FAILED_SYM = (SimpleSymbol) (new SimpleSymbol("MySQL_Database1$On_Failed")).readResolve();
             TEXT_SYM = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-            MYSQL_ON_FAILED_CALL_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(LIST_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1172007), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1172002), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171996);
-            MYSQL_ON_FAILED_ARGS_SITE = PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171972);
-            MYSQL_ON_FAILED_COINS_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171962), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171956);
+            MYSQL_ON_FAILED_UPDATE_COLUMNS_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(LIST_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1172007), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1172002), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171996);
+            MYSQL_ON_FAILED_MAKE_LIST_SITE = PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171972);
+            MYSQL_ON_FAILED_UPDATE_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171962), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171956);
             MYSQL_ON_FAILED_COINS_GET_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171948), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171942);
-            MYSQL_ON_FAILED_ID_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171723), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171717);
+            MYSQL_ON_FAILED_POSITION_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171723), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171717);
             MYSQL_ON_FAILED_ID_GET_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171709), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1171703);
             ON_SUCCESS_SYM = (SimpleSymbol) (new SimpleSymbol("On_Success")).readResolve();
             MYSQL_DATABASE1_ON_SUCCESS_SYM = (SimpleSymbol) (new SimpleSymbol("MySQL_Database1$On_Success")).readResolve();
-            MYSQL_ON_SUCCESS_SITE_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163713), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163707);
-            MYSQL_ON_SUCCESS_SITE_B = PairWithPosition.make(INSTANT_IN_TIME_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163698), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163683);
+            DAILY_STORE_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163713), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163707);
+            DAILY_FORMAT_DATE_SITE = PairWithPosition.make(INSTANT_IN_TIME_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163698), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 1163683);
             DISMISS_SPINNING_PROGRESS_SYM = (SimpleSymbol) (new SimpleSymbol("DismissSpinningProgress")).readResolve();
             MYSQL_DATABASE_TYPE = new FString("yt.DeepHost.MySQL_Database.MySQL_Database");
             MYSQL_URL_SYM = (SimpleSymbol) (new SimpleSymbol("MySQL_URL")).readResolve();
@@ -458,8 +458,8 @@ public class Daily_Checkin extends Form
             LABEL_TYPE_F = new FString("com.google.appinventor.components.runtime.Label");
             CLICK_SYM = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
             CLAIM_CLICK_SYM = (SimpleSymbol) (new SimpleSymbol("Claim$Click")).readResolve();
-            CLAIM_CLICK_CALL_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(LIST_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492472), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492467), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492461);
-            CLAIM_CLICK_ARGS_SITE = PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492437);
+            CLAIM_CLICK_UPDATE_COLUMNS_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(LIST_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492472), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492467), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492461);
+            CLAIM_CLICK_MAKE_LIST_SITE = PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492437);
             CLAIM_CLICK_UPDATE_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492427), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492421);
             CLAIM_CLICK_COINS_GET_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492413), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 492407);
             UPDATE_SYM = (SimpleSymbol) (new SimpleSymbol("Update")).readResolve();
@@ -529,8 +529,8 @@ public class Daily_Checkin extends Form
             CLAIMED_SYM = (SimpleSymbol) (new SimpleSymbol("Claimed")).readResolve();
             VISIBLE_SYM = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
             CLAIM_NOW_SYM = (SimpleSymbol) (new SimpleSymbol("Claim_Now")).readResolve();
-            INITIALIZE_EQUAL_SITE_A = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111269), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111264);
-            INITIALIZE_EQUAL_SITE_B = PairWithPosition.make(INSTANT_IN_TIME_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111255), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111240);
+            INITIALIZE_EQUAL_SITE = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111269), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111264);
+            INITIALIZE_FORMAT_DATE_SITE = PairWithPosition.make(INSTANT_IN_TIME_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111255), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 111240);
             NOW_SYM = (SimpleSymbol) (new SimpleSymbol("Now")).readResolve();
             FORMAT_DATE_SYM = (SimpleSymbol) (new SimpleSymbol("FormatDate")).readResolve();
             CLOCK1_SYM = (SimpleSymbol) (new SimpleSymbol("Clock1")).readResolve();
@@ -539,7 +539,7 @@ public class Daily_Checkin extends Form
             TINY_DB1_SYM = (SimpleSymbol) (new SimpleSymbol("Tiny_DB1")).readResolve();
             SHOW_TITLEBAR_BACK_BUTTON_SYM = (SimpleSymbol) (new SimpleSymbol("ShowTitlebarBackButton")).readResolve();
             LOAD_INTERSTITIAL_AD_SYM = (SimpleSymbol) (new SimpleSymbol("LoadInterstitialAd")).readResolve();
-            INITIALIZE_COMPONENT_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make((SimpleSymbol) (new SimpleSymbol("component")).readResolve(), LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110786), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110781), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110776), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110771), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110766), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110760);
+            INITIALIZE_LOAD_NATIVE_AD_SITE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make((SimpleSymbol) (new SimpleSymbol("component")).readResolve(), LList.Empty, "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110786), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110781), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110776), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110771), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110766), "/tmp/1620019530088_0.19654256262568293-0/youngandroidproject/../src/io/zaldatec/sampleuser/Earnlucky/Daily_Checkin.yail", 110760);
             HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
             LOAD_NATIVE_AD_SYM = (SimpleSymbol) (new SimpleSymbol("LoadNativeAd")).readResolve();
             BOOKEF1_SYM = (SimpleSymbol) (new SimpleSymbol("BookEF1")).readResolve();
@@ -850,11 +850,11 @@ public class Daily_Checkin extends Form
         // Native ad colours followed by the arrangement that hosts the ad
         Pair loadNativeAdArgs = LList.list1("#00FFFF");
         LList.chain1(LList.chain4(loadNativeAdArgs, "#FF0000", "#0000FF", "#FFFF00", "#FF00FF"), runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT1_SYM));
-        runtime.callComponentMethod(BOOKEF1_SYM, LOAD_NATIVE_AD_SYM, loadNativeAdArgs, INITIALIZE_COMPONENT_SITE);
+        runtime.callComponentMethod(BOOKEF1_SYM, LOAD_NATIVE_AD_SYM, loadNativeAdArgs, INITIALIZE_LOAD_NATIVE_AD_SITE);
         runtime.callComponentMethod(BOOKEF1_SYM, LOAD_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(DAILY_CHECKIN_SYM, SHOW_TITLEBAR_BACK_BUTTON_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
         Object obj;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Daily", "0"), INITIALIZE_GET_VALUE_SITE), runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), INITIALIZE_EQUAL_SITE_B)), INITIALIZE_EQUAL_SITE_A, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Daily", "0"), INITIALIZE_GET_VALUE_SITE), runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), INITIALIZE_FORMAT_DATE_SITE)), INITIALIZE_EQUAL_SITE, "=") != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
             obj = runtime.setAndCoerceProperty$Ex(CLAIMED_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
@@ -985,8 +985,8 @@ public class Daily_Checkin extends Form
         runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_SPINNING_PROGRESS_SYM, LList.list4("Loading...", "", Boolean.valueOf(false), ""), CLAIM_CLICK_SHOW_SITE);
         runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Coins", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), CLAIM_CLICK_COINS_SITE), runtime.getProperty$1(BONUS_SYM, TEXT_PROPERTY_SYM)), CLAIM_CLICK_NUMBER_SITE, "+")), CLAIM_CLICK_STORE_SITE);
         // Today is marked claimed with the coins, so a failed update cannot let the bonus be claimed again
-        runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Daily", runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), MYSQL_ON_SUCCESS_SITE_B)), MYSQL_ON_SUCCESS_SITE_A);
-        return runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_COLUMNS_SYM, LList.list3("User", runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_POSITION_SYM, LList.list2("ID", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("ID", "0"), CLAIM_CLICK_ID_GET_SITE)), CLAIM_CLICK_POSITION_SITE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_SYM, LList.list2("Coins", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), CLAIM_CLICK_COINS_GET_SITE)), CLAIM_CLICK_UPDATE_SITE)), CLAIM_CLICK_ARGS_SITE, "make a list")), CLAIM_CLICK_CALL_SITE);
+        runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Daily", runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), DAILY_FORMAT_DATE_SITE)), DAILY_STORE_SITE);
+        return runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_COLUMNS_SYM, LList.list3("User", runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_POSITION_SYM, LList.list2("ID", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("ID", "0"), CLAIM_CLICK_ID_GET_SITE)), CLAIM_CLICK_POSITION_SITE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_SYM, LList.list2("Coins", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), CLAIM_CLICK_COINS_GET_SITE)), CLAIM_CLICK_UPDATE_SITE)), CLAIM_CLICK_MAKE_LIST_SITE, "make a list")), CLAIM_CLICK_UPDATE_COLUMNS_SITE);
     }
 
     static Object label2CopyCopySetup()
@@ -1197,7 +1197,7 @@ public class Daily_Checkin extends Form
         runtime.callComponentMethod(NOTIFIER1_SYM, DISMISS_SPINNING_PROGRESS_SYM, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(CLAIMED_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
-        return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Daily", runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), MYSQL_ON_SUCCESS_SITE_B)), MYSQL_ON_SUCCESS_SITE_A);
+        return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM, LList.list2("Daily", runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), DAILY_FORMAT_DATE_SITE)), DAILY_STORE_SITE);
     }
 
     public Object MySQL_Database1$On_Failed(Object value)
@@ -1212,7 +1212,7 @@ public class Daily_Checkin extends Form
             runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
             return runtime.setAndCoerceProperty$Ex(CLAIMED_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
         }
-        return runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_COLUMNS_SYM, LList.list3("User", runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_POSITION_SYM, LList.list2("ID", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("ID", "0"), MYSQL_ON_FAILED_ID_GET_SITE)), MYSQL_ON_FAILED_ID_SITE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_SYM, LList.list2("Coins", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), MYSQL_ON_FAILED_COINS_GET_SITE)), MYSQL_ON_FAILED_COINS_SITE)), MYSQL_ON_FAILED_ARGS_SITE, "make a list")), MYSQL_ON_FAILED_CALL_SITE);
+        return runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_COLUMNS_SYM, LList.list3("User", runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_POSITION_SYM, LList.list2("ID", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("ID", "0"), MYSQL_ON_FAILED_ID_GET_SITE)), MYSQL_ON_FAILED_POSITION_SITE), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(MYSQL_DATABASE1_SYM, UPDATE_SYM, LList.list2("Coins", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Coins", "0"), MYSQL_ON_FAILED_COINS_GET_SITE)), MYSQL_ON_FAILED_UPDATE_SITE)), MYSQL_ON_FAILED_MAKE_LIST_SITE, "make a list")), MYSQL_ON_FAILED_UPDATE_COLUMNS_SITE);
     }
 
     static Object bookEf1Setup()
