@@ -504,13 +504,10 @@ public class Daily_Checkin$frame extends ModuleBody {
               // type for it only surfaces as a WrongType from apply4.
               callContext.value3 = arg3;
               // The fourth argument is accepted whatever its type.
-              if (true) {
-                callContext.value4 = arg4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-              }
-              return -786428;
+              callContext.value4 = arg4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              return 0;
             }
             return -786429;
           }
