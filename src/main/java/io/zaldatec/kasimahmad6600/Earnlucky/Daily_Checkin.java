@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -577,8 +576,7 @@ public class Daily_Checkin extends Form
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(DAILY_CHECKIN_SYM));
-        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(DAILY_CHECKIN_SYM), "-global-vars" });
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(DAILY_CHECKIN_SYM), "-global-vars" }).toString());
         Daily_Checkin = null;
         form$Mnname$Mnsymbol = DAILY_CHECKIN_SYM;
         events$Mnto$Mnregister = LList.Empty;
@@ -853,17 +851,15 @@ public class Daily_Checkin extends Form
         runtime.callComponentMethod(BOOKEF1_SYM, LOAD_NATIVE_AD_SYM, loadNativeAdArgs, INITIALIZE_LOAD_NATIVE_AD_SITE);
         runtime.callComponentMethod(BOOKEF1_SYM, LOAD_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(DAILY_CHECKIN_SYM, SHOW_TITLEBAR_BACK_BUTTON_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
-        Object obj;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("Daily", "0"), INITIALIZE_GET_VALUE_SITE), runtime.callComponentMethod(CLOCK1_SYM, FORMAT_DATE_SYM, LList.list2(runtime.callComponentMethod(CLOCK1_SYM, NOW_SYM, LList.Empty, LList.Empty), "MMM d, yyyy"), INITIALIZE_FORMAT_DATE_SITE)), INITIALIZE_EQUAL_SITE, "=") != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(false), BOOLEAN_SYM);
-            obj = runtime.setAndCoerceProperty$Ex(CLAIMED_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
+            return runtime.setAndCoerceProperty$Ex(CLAIMED_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
         } else
         {
             runtime.setAndCoerceProperty$Ex(BONUS_SYM, TEXT_PROPERTY_SYM, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_MIN_5, RANDOM_MAX_15), INITIALIZE_RANDOM_SITE, "random integer"), TEXT_SYM);
-            obj = runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
+            return runtime.setAndCoerceProperty$Ex(CLAIM_NOW_SYM, VISIBLE_SYM, Boolean.valueOf(true), BOOLEAN_SYM);
         }
-        return obj;
     }
 
     static Object image1Setup()
@@ -1418,7 +1414,6 @@ public class Daily_Checkin extends Form
                 {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1439,7 +1434,6 @@ public class Daily_Checkin extends Form
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr())
                 {
                     Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE)
                     {
@@ -1450,7 +1444,6 @@ public class Daily_Checkin extends Form
                 {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1471,8 +1464,6 @@ public class Daily_Checkin extends Form
         try
         {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty)
@@ -1481,7 +1472,7 @@ public class Daily_Checkin extends Form
                 o = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         }
         catch (Throwable undeclared$)
         {
@@ -1514,9 +1505,8 @@ public class Daily_Checkin extends Form
         dispatchEvent = new ModuleMethod(frame1, 14, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame1, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod modulemethod = new ModuleMethod(frame1, 17, null, 0);
-        modulemethod.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
-        globalVarNullThunk = modulemethod;
+        globalVarNullThunk = new ModuleMethod(frame1, 17, null, 0);
+        globalVarNullThunk.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
         $define = new ModuleMethod(frame1, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame1, 19, null, 0);
         Daily_Checkin$BackPressed = new ModuleMethod(frame1, 20, DAILY_CHECKIN_BACK_PRESSED_SYM, 0);
