@@ -215,7 +215,6 @@ public class Daily_Checkin$frame extends ModuleBody {
         // Selector 4 also appears in apply2. The one-argument form looks up the symbol with no
         // default, while the two-argument form passes arg2 as the default.
         case 4: {
-          Daily_Checkin form = this.$main;
           Symbol symbol;
           try {
             // The cast is checked again here, even though match1 already tests instanceof Symbol,
@@ -224,10 +223,9 @@ public class Daily_Checkin$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Daily_Checkin form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -236,7 +234,7 @@ public class Daily_Checkin$frame extends ModuleBody {
           }
           // The Java boolean is boxed to the shared Boolean constants so the result reads as a
           // Scheme true or false.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
@@ -309,35 +307,32 @@ public class Daily_Checkin$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Daily_Checkin form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          Daily_Checkin form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
-          Daily_Checkin form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
@@ -395,7 +390,6 @@ public class Daily_Checkin$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: {
-          Daily_Checkin form = this.$main;
           Component component;
           try {
             // Each argument is cast in order, and the first failure reports its own position (1 to
@@ -423,10 +417,9 @@ public class Daily_Checkin$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The result is returned as a Boolean constant, so callers can test it against #f.
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Daily_Checkin form = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -449,7 +442,7 @@ public class Daily_Checkin$frame extends ModuleBody {
           }
           // The return value is the empty multiple-value, so callers get no result from generic
           // dispatch.
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
